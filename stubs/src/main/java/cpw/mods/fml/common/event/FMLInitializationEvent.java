@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: only what Architecture Utils calls and what its host side reads.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
