@@ -287,7 +287,7 @@ public class Architecture_Items extends Item {
 					         	if( !world.field_72995_K ) { 
 					         		world.func_147465_d( xx , yy , zz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 );
 					         	}
-					  	        entityPlayer.field_71071_by.func_70301_a(k).func_77979_a(1);
+					  	        entityPlayer.field_71071_by.func_70298_a(k, 1);
 					  	        break;
 							}
 						
@@ -307,7 +307,7 @@ public class Architecture_Items extends Item {
 	                                     		                   if( !world.field_72995_K ) {
 								                                           world.func_147465_d( xx + i, yy , zz + j , world.func_147439_a(x+i,y,z+j) , world.func_72805_g(x+i,y,z+j), 2 );
 								                                           }
-		    						                                       entityPlayer.field_71071_by.func_70301_a(k).func_77979_a(1);
+		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
 						      	                                }	
 						      	                                    }			              
@@ -319,7 +319,7 @@ public class Architecture_Items extends Item {
 	                                     		                   if( !world.field_72995_K ) {
 								                                           world.func_147465_d(xx + i,yy + j,zz,world.func_147439_a(x + i,y + j,z),world.func_72805_g(x + i,y + j,z), 2 );
 								                                           }
-		    						                                       entityPlayer.field_71071_by.func_70301_a(k).func_77979_a(1);
+		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
 				                            		   }
 				                                     		}							              
@@ -331,7 +331,7 @@ public class Architecture_Items extends Item {
 	                                     		                   if( !world.field_72995_K ) {
 								                                           world.func_147465_d(xx ,yy + i,zz+j,world.func_147439_a(x,y+i,z+j),world.func_72805_g(x,y+i,z+j), 2);
 								                                           }
-		    						                                       entityPlayer.field_71071_by.func_70301_a(k).func_77979_a(1);
+		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
 					                                    	}
 					                                    		}

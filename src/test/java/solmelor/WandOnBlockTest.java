@@ -157,6 +157,12 @@ public class WandOnBlockTest {
 		use(22, 0, 64, 0, 1);
 		assertEquals("lapis_block 2", cell(0, 65, 0));
 		assertEquals(4, matching.field_77994_a);
+		matching.field_77994_a = 1;
+		use(22, 0, 65, 0, 1);
+		world.func_147468_f(0, 66, 0);
+		use(22, 0, 65, 0, 1);
+		assertEquals("air 0", cell(0, 66, 0));
+		assertEquals(null, player.field_71071_by.mainInventory[3]);
 	}
 
 	@Test

@@ -14,4 +14,12 @@ public class InventoryPlayer {
 	public ItemStack func_70301_a(int slot) {
 		return mainInventory[slot];
 	}
+
+	public ItemStack func_70298_a(int slot, int amount) {
+		ItemStack taken = mainInventory[slot].func_77979_a(amount);
+		if (mainInventory[slot].field_77994_a <= 0) {
+			mainInventory[slot] = null;
+		}
+		return taken;
+	}
 }
