@@ -89,38 +89,38 @@ public class Architecture_Items extends Item {
 	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		int meta = itemStack.func_77960_j();
-		// xx/yy/zz: the position in front of the clicked face (pull target)
-		int xx = x;
-		int yy = y;
-		int zz = z;
-		// xxx/yyy/zzz: the position behind the clicked block (push target)
-		int xxx = x;
-		int yyy = y;
-		int zzz = z;
+		// frontX/frontY/frontZ: the position in front of the clicked face (pull target)
+		int frontX = x;
+		int frontY = y;
+		int frontZ = z;
+		// backX/backY/backZ: the position behind the clicked block (push target)
+		int backX = x;
+		int backY = y;
+		int backZ = z;
 		
 		if (side == 0   ) { 
-			yy--;
-			yyy++;
+			frontY--;
+			backY++;
 		}
 		 else if( side == 1 ) {
-			 	yy++;
-			 	yyy--;
+			 	frontY++;
+			 	backY--;
 		 }
 		else if( side == 2 )  {
-			 zz--;
-			 zzz++;
+			 frontZ--;
+			 backZ++;
 		}
 		else if( side == 3 )  {
-		     zz++;
-		     zzz--;
+		     frontZ++;
+		     backZ--;
 		}
 		else if( side == 4 ) {
-			    xx--;
-			    xxx++;
+			    frontX--;
+			    backX++;
 		}
 		else if( side == 5 ) {
-		    xx++;
-		    xxx--;
+		    frontX++;
+		    backX--;
 		}
 		
 		if( meta < 7 ) {
@@ -175,12 +175,12 @@ public class Architecture_Items extends Item {
 				if( !world.field_72995_K ) {
 								if( !entityPlayer.func_70093_af() ) {	
 					
-									if( world.func_147439_a( xx , yy , zz ) == Blocks.field_150350_a ) {
-										world.func_147465_d( xx , yy , zz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z), 2); 	
+									if( world.func_147439_a( frontX , frontY , frontZ ) == Blocks.field_150350_a ) {
+										world.func_147465_d( frontX , frontY , frontZ , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z), 2); 	
 						                world.func_147468_f( x , y , z );
 								}
-								else if( world.func_147439_a( xx , yy , zz ) == Blocks.field_150355_j ) {
-										world.func_147465_d( xx , yy , zz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z), 2); 	
+								else if( world.func_147439_a( frontX , frontY , frontZ ) == Blocks.field_150355_j ) {
+										world.func_147465_d( frontX , frontY , frontZ , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z), 2); 	
 						                world.func_147449_b( x , y , z , Blocks.field_150355_j);
 								
 								}
@@ -190,30 +190,30 @@ public class Architecture_Items extends Item {
 									  for( int i = -meta + 8; i < meta - 8 + 1; i++ ) {
 					        		        for( int j = -meta + 8; j < meta - 8 + 1; j++ ) {
 											
-					             		        if( side == 0 || side == 1 ){ if( world.func_147439_a( xx + i , yy , zz + j) == Blocks.field_150350_a ) {  
-											                                    world.func_147465_d( xx + i , yy , zz + j, world.func_147439_a(x + i,y,z + j), world.func_72805_g(x + i,y,z + j), 2);
+					             		        if( side == 0 || side == 1 ){ if( world.func_147439_a( frontX + i , frontY , frontZ + j) == Blocks.field_150350_a ) {  
+											                                    world.func_147465_d( frontX + i , frontY , frontZ + j, world.func_147439_a(x + i,y,z + j), world.func_72805_g(x + i,y,z + j), 2);
 					    						                                    world.func_147468_f( x + i , y , z + j );
 																				}
-																				else if( world.func_147439_a( xx + i , yy , zz + j) == Blocks.field_150355_j ) {  
-											                                    world.func_147465_d( xx + i , yy , zz + j, world.func_147439_a(x + i,y,z + j), world.func_72805_g(x + i,y,z + j), 2);
+																				else if( world.func_147439_a( frontX + i , frontY , frontZ + j) == Blocks.field_150355_j ) {  
+											                                    world.func_147465_d( frontX + i , frontY , frontZ + j, world.func_147439_a(x + i,y,z + j), world.func_72805_g(x + i,y,z + j), 2);
 					    						                                    world.func_147449_b( x + i , y , z + j , Blocks.field_150355_j);
 																				}
 																				}
-					                                     else if( side == 2 || side == 3 ) { if( world.func_147439_a( xx + i , yy + j , zz ) == Blocks.field_150350_a ) {  
-											                                    world.func_147465_d( xx + i , yy + j , zz, world.func_147439_a(x + i,y + j,z), world.func_72805_g(x + i,y + j,z), 2);
+					                                     else if( side == 2 || side == 3 ) { if( world.func_147439_a( frontX + i , frontY + j , frontZ ) == Blocks.field_150350_a ) {  
+											                                    world.func_147465_d( frontX + i , frontY + j , frontZ, world.func_147439_a(x + i,y + j,z), world.func_72805_g(x + i,y + j,z), 2);
 					    						                                    world.func_147468_f( x + i , y + j , z );
 																				}
-																				else if( world.func_147439_a( xx + i , yy + j , zz ) == Blocks.field_150355_j ) {  
-											                                    world.func_147465_d( xx + i , yy + j , zz, world.func_147439_a(x + i,y + j,z), world.func_72805_g(x + i,y + j,z), 2);
+																				else if( world.func_147439_a( frontX + i , frontY + j , frontZ ) == Blocks.field_150355_j ) {  
+											                                    world.func_147465_d( frontX + i , frontY + j , frontZ, world.func_147439_a(x + i,y + j,z), world.func_72805_g(x + i,y + j,z), 2);
 					    						                                    world.func_147449_b( x + i , y + j , z, Blocks.field_150355_j);
 																				}
 																				}
-					                                     else { if( world.func_147439_a( xx , yy + i , zz + j) == Blocks.field_150350_a ) {  
-											                                    world.func_147465_d( xx , yy + i , zz + j, world.func_147439_a(x,y + i,z + j), world.func_72805_g(x,y + i,z + j), 2);
+					                                     else { if( world.func_147439_a( frontX , frontY + i , frontZ + j) == Blocks.field_150350_a ) {  
+											                                    world.func_147465_d( frontX , frontY + i , frontZ + j, world.func_147439_a(x,y + i,z + j), world.func_72805_g(x,y + i,z + j), 2);
 					    						                                    world.func_147468_f( x , y + i , z + j );
 																				} 
-																				else if( world.func_147439_a( xx , yy + i , zz + j) == Blocks.field_150355_j ) {  
-											                                    world.func_147465_d( xx , yy + i , zz + j, world.func_147439_a(x,y + i,z + j), world.func_72805_g(x,y + i,z + j), 2);
+																				else if( world.func_147439_a( frontX , frontY + i , frontZ + j) == Blocks.field_150355_j ) {  
+											                                    world.func_147465_d( frontX , frontY + i , frontZ + j, world.func_147439_a(x,y + i,z + j), world.func_72805_g(x,y + i,z + j), 2);
 					    						                                    world.func_147449_b( x , y + i , z + j , Blocks.field_150355_j);
 																				}
 																				}
@@ -228,12 +228,12 @@ public class Architecture_Items extends Item {
 		else if( itemStack.func_77960_j() < 22 ) {
 				if( !world.field_72995_K ) {
 					if( !entityPlayer.func_70093_af() ) {	
-							  if( world.func_147439_a( xxx , yyy , zzz ) == Blocks.field_150350_a ) {
-							        world.func_147465_d( xxx , yyy , zzz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 ); 	
+							  if( world.func_147439_a( backX , backY , backZ ) == Blocks.field_150350_a ) {
+							        world.func_147465_d( backX , backY , backZ , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 ); 	
 						            world.func_147468_f( x , y , z );
 								}
-								else if( world.func_147439_a( xxx , yyy , zzz ) == Blocks.field_150355_j ) {
-							        world.func_147465_d( xxx , yyy , zzz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 ); 	
+								else if( world.func_147439_a( backX , backY , backZ ) == Blocks.field_150355_j ) {
+							        world.func_147465_d( backX , backY , backZ , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 ); 	
 						            world.func_147449_b( x , y , z , Blocks.field_150355_j);	
 								}
 									      world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 , "dig.gravel" , 1.0F , world.field_73012_v.nextFloat() * 0.1F + 1.2F );
@@ -241,30 +241,30 @@ public class Architecture_Items extends Item {
 								else { 
 										for( int i = -meta + 15; i < meta - 15 + 1; i++ ) {
 									        for( int j = -meta + 15; j < meta -15 + 1; j++ ) {
-					                                     if( side == 0 || side == 1 ){ if( world.func_147439_a( xxx + i , yyy , zzz + j) == Blocks.field_150350_a ) {
-											                                world.func_147465_d( xxx + i , yyy , zzz + j , world.func_147439_a(x + i,y,z + j) , world.func_72805_g(x + i,y,z + j), 2 );
+					                                     if( side == 0 || side == 1 ){ if( world.func_147439_a( backX + i , backY , backZ + j) == Blocks.field_150350_a ) {
+											                                world.func_147465_d( backX + i , backY , backZ + j , world.func_147439_a(x + i,y,z + j) , world.func_72805_g(x + i,y,z + j), 2 );
 					    						                                world.func_147468_f( x + i , y , z + j );
 																			}
-																			else if( world.func_147439_a( xxx + i , yyy , zzz + j) == Blocks.field_150355_j ) {
-											                                world.func_147465_d( xxx + i , yyy , zzz + j , world.func_147439_a(x + i,y,z + j) , world.func_72805_g(x + i,y,z + j), 2 );
+																			else if( world.func_147439_a( backX + i , backY , backZ + j) == Blocks.field_150355_j ) {
+											                                world.func_147465_d( backX + i , backY , backZ + j , world.func_147439_a(x + i,y,z + j) , world.func_72805_g(x + i,y,z + j), 2 );
 					    						                                world.func_147449_b( x + i , y , z + j , Blocks.field_150355_j);
 																			}
 																			}					              
-					                                     else if( side == 2 || side == 3 ) { if( world.func_147439_a( xxx + i , yyy + j , zzz) == Blocks.field_150350_a ) {
-											                                world.func_147465_d( xxx + i , yyy + j , zzz , world.func_147439_a(x + i,y + j,z) , world.func_72805_g(x + i,y + j,z) , 2 );
+					                                     else if( side == 2 || side == 3 ) { if( world.func_147439_a( backX + i , backY + j , backZ) == Blocks.field_150350_a ) {
+											                                world.func_147465_d( backX + i , backY + j , backZ , world.func_147439_a(x + i,y + j,z) , world.func_72805_g(x + i,y + j,z) , 2 );
 					    						                                world.func_147468_f( x + i , y + j , z );
 																			}
-																			else if( world.func_147439_a( xxx + i , yyy + j , zzz) == Blocks.field_150355_j ) {
-											                                world.func_147465_d( xxx + i , yyy + j , zzz , world.func_147439_a(x + i,y + j,z) , world.func_72805_g(x + i,y + j,z) , 2 );
+																			else if( world.func_147439_a( backX + i , backY + j , backZ) == Blocks.field_150355_j ) {
+											                                world.func_147465_d( backX + i , backY + j , backZ , world.func_147439_a(x + i,y + j,z) , world.func_72805_g(x + i,y + j,z) , 2 );
 					    						                                world.func_147449_b( x + i , y + j , z , Blocks.field_150355_j);
 																			}
 																			}					              
-					                                    else { if( world.func_147439_a( xxx , yyy + i , zzz + j) == Blocks.field_150350_a ) {
-											                                world.func_147465_d( xxx , yyy + i , zzz + j , world.func_147439_a(x,y + i,z + j) , world.func_72805_g(x,y + i,z + j), 2 );
+					                                    else { if( world.func_147439_a( backX , backY + i , backZ + j) == Blocks.field_150350_a ) {
+											                                world.func_147465_d( backX , backY + i , backZ + j , world.func_147439_a(x,y + i,z + j) , world.func_72805_g(x,y + i,z + j), 2 );
 					    						                                world.func_147468_f( x , y + i , z + j );
 																			}
-																			else if( world.func_147439_a( xxx , yyy + i , zzz + j) == Blocks.field_150355_j ) {
-											                                world.func_147465_d( xxx , yyy + i , zzz + j , world.func_147439_a(x,y + i,z + j) , world.func_72805_g(x,y + i,z + j), 2 );
+																			else if( world.func_147439_a( backX , backY + i , backZ + j) == Blocks.field_150355_j ) {
+											                                world.func_147465_d( backX , backY + i , backZ + j , world.func_147439_a(x,y + i,z + j) , world.func_72805_g(x,y + i,z + j), 2 );
 					    						                                world.func_147449_b( x , y + i , z + j , Blocks.field_150355_j);
 																			}
 																			}
@@ -282,10 +282,10 @@ public class Architecture_Items extends Item {
 						for( int k = 0; k < entityPlayer.field_71071_by.func_70302_i_(); k++) {
 					
 							if( entityPlayer.field_71071_by.func_70301_a(k) != null && entityPlayer.field_71071_by.func_70301_a(k).func_77973_b() == Item.func_150898_a( world.func_147439_a(x,y,z) ) && entityPlayer.field_71071_by.func_70301_a(k).func_77960_j() == world.func_72805_g(x,y,z) && 
-							(world.func_147439_a( xx , yy , zz ).func_149688_o() == Material.field_151579_a || world.func_147439_a( xx , yy , zz ).func_149688_o() == Material.field_151586_h)){
+							(world.func_147439_a( frontX , frontY , frontZ ).func_149688_o() == Material.field_151579_a || world.func_147439_a( frontX , frontY , frontZ ).func_149688_o() == Material.field_151586_h)){
 						
 					         	if( !world.field_72995_K ) { 
-					         		world.func_147465_d( xx , yy , zz , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 );
+					         		world.func_147465_d( frontX , frontY , frontZ , world.func_147439_a(x,y,z) , world.func_72805_g(x,y,z) , 2 );
 					         	}
 					  	        entityPlayer.field_71071_by.func_70298_a(k, 1);
 					  	        break;
@@ -302,10 +302,10 @@ public class Architecture_Items extends Item {
 					                                     if( side == 0 || side == 1 ){ if( entityPlayer.field_71071_by.func_70301_a(k) != null
 					                                     		&& entityPlayer.field_71071_by.func_70301_a(k).func_77973_b() == Item.func_150898_a( world.func_147439_a(x+i,y,z+j) ) 
 					                                     		&& entityPlayer.field_71071_by.func_70301_a(k).func_77960_j() == world.func_72805_g(x+i,y,z+j)
-					                                     		    && (world.func_147439_a( xx + i, yy , zz + j ).func_149688_o() == Material.field_151579_a || world.func_147439_a( xx + i, yy , zz + j ).func_149688_o() == Material.field_151586_h)) {
+					                                     		    && (world.func_147439_a( frontX + i, frontY , frontZ + j ).func_149688_o() == Material.field_151579_a || world.func_147439_a( frontX + i, frontY , frontZ + j ).func_149688_o() == Material.field_151586_h)) {
 					                                     		
 	                                     		                   if( !world.field_72995_K ) {
-								                                           world.func_147465_d( xx + i, yy , zz + j , world.func_147439_a(x+i,y,z+j) , world.func_72805_g(x+i,y,z+j), 2 );
+								                                           world.func_147465_d( frontX + i, frontY , frontZ + j , world.func_147439_a(x+i,y,z+j) , world.func_72805_g(x+i,y,z+j), 2 );
 								                                           }
 		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
@@ -314,10 +314,10 @@ public class Architecture_Items extends Item {
 				                               else if( side == 2 || side == 3 ) { if( entityPlayer.field_71071_by.func_70301_a(k) != null
 				                            		   && entityPlayer.field_71071_by.func_70301_a(k).func_77973_b() == Item.func_150898_a( world.func_147439_a(x+i,y+j,z) ) 
 				                            		   && entityPlayer.field_71071_by.func_70301_a(k).func_77960_j() == world.func_72805_g(x+i,y+j,z)
-				                            		   && ( world.func_147439_a( xx + i, yy + j, zz ).func_149688_o() == Material.field_151579_a || world.func_147439_a( xx + i, yy + j, zz ).func_149688_o() == Material.field_151586_h) ) {
+				                            		   && ( world.func_147439_a( frontX + i, frontY + j, frontZ ).func_149688_o() == Material.field_151579_a || world.func_147439_a( frontX + i, frontY + j, frontZ ).func_149688_o() == Material.field_151586_h) ) {
 				                                     		
 	                                     		                   if( !world.field_72995_K ) {
-								                                           world.func_147465_d(xx + i,yy + j,zz,world.func_147439_a(x + i,y + j,z),world.func_72805_g(x + i,y + j,z), 2 );
+								                                           world.func_147465_d(frontX + i,frontY + j,frontZ,world.func_147439_a(x + i,y + j,z),world.func_72805_g(x + i,y + j,z), 2 );
 								                                           }
 		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
@@ -326,10 +326,10 @@ public class Architecture_Items extends Item {
 				                                    else { if( entityPlayer.field_71071_by.func_70301_a(k) != null
 				                                    		&& entityPlayer.field_71071_by.func_70301_a(k).func_77973_b() == Item.func_150898_a( world.func_147439_a(x,y+i,z+j) ) 
 				                                    		&& entityPlayer.field_71071_by.func_70301_a(k).func_77960_j() == world.func_72805_g(x,y+i,z+j)
-				                                    		  && (world.func_147439_a( xx, yy + i, zz + j).func_149688_o() == Material.field_151579_a || world.func_147439_a( xx , yy + i , zz + j ).func_149688_o() == Material.field_151586_h)) {
+				                                    		  && (world.func_147439_a( frontX, frontY + i, frontZ + j).func_149688_o() == Material.field_151579_a || world.func_147439_a( frontX , frontY + i , frontZ + j ).func_149688_o() == Material.field_151586_h)) {
 				                                    	
 	                                     		                   if( !world.field_72995_K ) {
-								                                           world.func_147465_d(xx ,yy + i,zz+j,world.func_147439_a(x,y+i,z+j),world.func_72805_g(x,y+i,z+j), 2);
+								                                           world.func_147465_d(frontX ,frontY + i,frontZ+j,world.func_147439_a(x,y+i,z+j),world.func_72805_g(x,y+i,z+j), 2);
 								                                           }
 		    						                                       entityPlayer.field_71071_by.func_70298_a(k, 1);
 		    						                                       break;
