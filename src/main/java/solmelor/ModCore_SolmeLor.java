@@ -39,9 +39,9 @@ public class ModCore_SolmeLor {
 			GameRegistry.addRecipe(new ShapedOreRecipe( new ItemStack( Architecture_Items , 1 , 0 ), new Object[] { " ea"
 																												, " le"
 																												, "l  "
-																												, Character.valueOf( 'l' ), Blocks.field_150368_y
-																												, Character.valueOf( 'e' ), "gemEmerald" 
-																												, Character.valueOf( 'a' ), new ItemStack( Items.field_151153_ao,1,1) } ) );
+																												, 'l', Blocks.field_150368_y
+																												, 'e', "gemEmerald" 
+																												, 'a', new ItemStack( Items.field_151153_ao,1,1) } ) );
 		    for( int i = 0; i < 7; i++ ) {
 			GameRegistry.addShapelessRecipe(new ItemStack( Architecture_Items , 1 , 7),new Object[]{ new ItemStack( Architecture_Items , 1 , i )});
 		    }
